@@ -1,0 +1,8 @@
+package me.tordara.jCommands.commands;
+
+public class CommandDay extends PlayerCommand {
+	@Override
+	void run() {
+		player.getWorld().setTime(0);
+	}
+}

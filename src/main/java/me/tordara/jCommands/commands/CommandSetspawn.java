@@ -1,0 +1,8 @@
+package me.tordara.jCommands.commands;
+
+public class CommandSetspawn extends PlayerCommand {
+	@Override
+	void run() {
+		player.getWorld().setSpawnLocation(player.getLocation());
+	}
+}

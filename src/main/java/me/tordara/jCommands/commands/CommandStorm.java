@@ -1,0 +1,8 @@
+package me.tordara.jCommands.commands;
+
+public class CommandStorm extends PlayerCommand {
+	@Override
+	void run() {
+		player.getWorld().setStorm(true);
+	}
+}

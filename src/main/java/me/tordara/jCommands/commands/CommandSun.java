@@ -1,0 +1,8 @@
+package me.tordara.jCommands.commands;
+
+public class CommandSun extends PlayerCommand {
+	@Override
+	void run() {
+		player.getWorld().setStorm(false);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's JavaPlugin; its config stays in memory.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.*;
+
+public abstract class JavaPlugin implements Plugin {
+	FileConfiguration config = new FileConfiguration();
+	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
+	public FileConfiguration getConfig() { return config; }
+	public void saveConfig() {}
+	public abstract void onEnable();
+	public abstract void onDisable();
+}
