@@ -172,10 +172,10 @@ public class jCommands extends JavaPlugin {
 	}
 
 	/**
-	 * getPluginCommand returns null for a name not declared in this plugin's plugin.yml, so
+	 * getCommand returns null for a name not declared in this plugin's plugin.yml, so
 	 * setExecutor would throw and abort the rest of onEnable.
 	 */
 	public void getCommand(String command, CommandExecutor executor) {
-		Bukkit.getServer().getPluginCommand(command).setExecutor(executor);
+		getCommand(command).setExecutor(executor);
 	}
 }
