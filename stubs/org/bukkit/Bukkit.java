@@ -18,7 +18,6 @@ public class Bukkit {
 	public static Bukkit getServer() { return server; }
 	public Bukkit getPluginManager() { return this; }
 	public Plugin getPlugin(String name) { return plugins.get(name); }
-	public Command getPluginCommand(String name) { return commands.get(name); }
 	public Player getPlayer(String name) { return players.get(name); }
 	public Collection<Player> getOnlinePlayers() { return players.values(); }
 	public Player getOfflinePlayer(String name) { return new Player(name); }
