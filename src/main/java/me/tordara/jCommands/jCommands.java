@@ -131,7 +131,7 @@ public class jCommands extends JavaPlugin {
 		// The returned configuration is discarded. The call only loads it so later getConfig calls
 		// have it in memory.
 		getConfig();
-		getCommands();
+		registerCommands();
         PluginDescriptionFile pdfFile = this.getDescription();
         this.logger.info("[jCommands] "+pdfFile.getName() + " " + "v" + pdfFile.getVersion() + " enabled."); //$NON-NLS-1$
 	}
@@ -140,34 +140,34 @@ public class jCommands extends JavaPlugin {
 	 * Every name here must match a command declared in plugin.yml. If one registration throws, the
 	 * commands after it are never registered and the "enabled" message is not logged.
 	 */
-	public void getCommands() {
-		getCommand("ban", new CommandBan());
-		getCommand("back", new CommandBack());
-		getCommand("boom", new CommandBoom());
-		getCommand("clear", new CommandClear());
-		getCommand("day", new CommandDay());
-		getCommand("disappear", new CommandDisappear());
-		getCommand("feed", new CommandFeed());
-		getCommand("fullheal", new CommandFullheal());
-		getCommand("gm", new CommandGamemode());
-		getCommand("heal", new CommandHeal());
-		getCommand("home", new CommandHome());
-		getCommand("kick", new CommandKick());
-		getCommand("kill", new CommandKill());
-		getCommand("night", new CommandNight());
-		getCommand("nuke", new CommandNuke());
-		getCommand("reappear", new CommandReappear());
-        getCommand("sethome", new CommandSethome());
-        getCommand("setspawn", new CommandSetspawn());
-        getCommand("smite", new CommandSmite());
-        getCommand("spawn", new CommandSpawn());
-        getCommand("storm", new CommandStorm());
-        getCommand("suicide", new CommandSuicide());
-        getCommand("sun", new CommandSun());
-        getCommand("tp", new CommandTp());
-        getCommand("tpall", new CommandTpall());
-		getCommand("tphere", new CommandTphere());
-		getCommand("unban", new CommandUnban());
+	public void registerCommands() {
+		registerCommand("ban", new CommandBan());
+		registerCommand("back", new CommandBack());
+		registerCommand("boom", new CommandBoom());
+		registerCommand("clear", new CommandClear());
+		registerCommand("day", new CommandDay());
+		registerCommand("disappear", new CommandDisappear());
+		registerCommand("feed", new CommandFeed());
+		registerCommand("fullheal", new CommandFullheal());
+		registerCommand("gm", new CommandGamemode());
+		registerCommand("heal", new CommandHeal());
+		registerCommand("home", new CommandHome());
+		registerCommand("kick", new CommandKick());
+		registerCommand("kill", new CommandKill());
+		registerCommand("night", new CommandNight());
+		registerCommand("nuke", new CommandNuke());
+		registerCommand("reappear", new CommandReappear());
+        registerCommand("sethome", new CommandSethome());
+        registerCommand("setspawn", new CommandSetspawn());
+        registerCommand("smite", new CommandSmite());
+        registerCommand("spawn", new CommandSpawn());
+        registerCommand("storm", new CommandStorm());
+        registerCommand("suicide", new CommandSuicide());
+        registerCommand("sun", new CommandSun());
+        registerCommand("tp", new CommandTp());
+        registerCommand("tpall", new CommandTpall());
+		registerCommand("tphere", new CommandTphere());
+		registerCommand("unban", new CommandUnban());
         logger.info("[jCommands] Initializing Commands.");
 	}
 
@@ -175,7 +175,7 @@ public class jCommands extends JavaPlugin {
 	 * getCommand returns null for a name not declared in this plugin's plugin.yml, so
 	 * setExecutor would throw and abort the rest of onEnable.
 	 */
-	public void getCommand(String command, CommandExecutor executor) {
+	public void registerCommand(String command, CommandExecutor executor) {
 		getCommand(command).setExecutor(executor);
 	}
 }
